@@ -22,9 +22,9 @@ class HelpScreen
 
   int mode = 1; //帮助模式
 
-  public HelpScreen(Display disp, GameScreen previous, int m, GameMidlet i) {
+  public HelpScreen(Display disp, GameScreen previous, int helpMode, GameMidlet midlet) {
     super("游戏帮助");
-    mode = m;
+    mode = helpMode;
     display = disp;
     previousScreen = previous;
 
