@@ -37,8 +37,6 @@ class HelpScreen
     if (mode == 1) {
       append(helpText);
     }
-    if (mode == 2) {
-    }
 
   }
 
